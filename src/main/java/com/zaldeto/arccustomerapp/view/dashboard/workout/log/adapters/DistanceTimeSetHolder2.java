@@ -1,0 +1,43 @@
+package com.zaldeto.arccustomerapp.view.dashboard.workout.log.adapters;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ydl.fitcafe.R;
+
+/**
+ * Lookups identical to DistanceTimeSetHolder; secTime and time are separate cells, each with its
+ * own header and value view.
+ */
+public final class DistanceTimeSetHolder2 extends RecyclerView.ViewHolder {
+    public final LinearLayout headerRow;
+    public final TextView distanceHeader;
+    public final TextView distanceValue;
+    public final TextView secTimeHeader;
+    public final TextView secTimeValue;
+    public final TextView setHeader;
+    public final TextView setValue;
+    public final TextView timeHeader;
+    public final TextView timeValue;
+
+    /**
+     * Every id below must exist in the inflated layout with the cast type, or the field is null or
+     * construction throws ClassCastException.
+     */
+    public DistanceTimeSetHolder2(View view) {
+        super(view);
+        LinearLayout mainContainer = (LinearLayout) view.findViewById(R.id.mainContainer);
+        this.headerRow = (LinearLayout) view.findViewById(R.id.exerciseHeader);
+        this.distanceHeader = (TextView) view.findViewById(R.id.distanceHeaderL);
+        this.timeHeader = (TextView) view.findViewById(R.id.timeHeaderL);
+        this.secTimeHeader = (TextView) view.findViewById(R.id.secTimeHeaderL);
+        this.setHeader = (TextView) view.findViewById(R.id.setHeaderL);
+        this.distanceValue = (TextView) view.findViewById(R.id.distanceL);
+        this.timeValue = (TextView) view.findViewById(R.id.timeL);
+        this.secTimeValue = (TextView) view.findViewById(R.id.secTimeL);
+        this.setValue = (TextView) view.findViewById(R.id.setL);
+    }
+}
