@@ -25,7 +25,6 @@ public final class DistanceTimeSetHolder extends RecyclerView.ViewHolder {
 
     public DistanceTimeSetHolder(View view) {
         super(view);
-        LinearLayout mainContainer = (LinearLayout) view.findViewById(R.id.mainContainer);
         // A null here, from a layout without exerciseHeader, only fails later when headerRow is
         // touched.
         this.headerRow = (LinearLayout) view.findViewById(R.id.exerciseHeader);

@@ -29,7 +29,6 @@ public final class DistanceTimeSetHolder2 extends RecyclerView.ViewHolder {
      */
     public DistanceTimeSetHolder2(View view) {
         super(view);
-        LinearLayout mainContainer = (LinearLayout) view.findViewById(R.id.mainContainer);
         this.headerRow = (LinearLayout) view.findViewById(R.id.exerciseHeader);
         this.distanceHeader = (TextView) view.findViewById(R.id.distanceHeaderL);
         this.timeHeader = (TextView) view.findViewById(R.id.timeHeaderL);

@@ -25,7 +25,6 @@ public final class DistanceTimeSetHolder3 extends RecyclerView.ViewHolder {
 
     public DistanceTimeSetHolder3(View view) {
         super(view);
-        LinearLayout mainContainer = (LinearLayout) view.findViewById(R.id.mainContainer);
         // A null here, from a layout without exerciseHeader, surfaces only when headerRow is first
         // used.
         this.headerRow = (LinearLayout) view.findViewById(R.id.exerciseHeader);

@@ -21,7 +21,6 @@ public final class NameRepsHolder extends RecyclerView.ViewHolder {
 
     public NameRepsHolder(View view) {
         super(view);
-        LinearLayout mainContainer = (LinearLayout) view.findViewById(R.id.mainContainer);
         // Requires the item layout to hold exerciseNameRepsHeader as a LinearLayout.
         this.headerRow = (LinearLayout) view.findViewById(R.id.exerciseNameRepsHeader);
         this.nameHeader = (TextView) view.findViewById(R.id.nameHeaderL);

@@ -24,7 +24,6 @@ public final class NameRepsHolder2 extends RecyclerView.ViewHolder {
      */
     public NameRepsHolder2(View view) {
         super(view);
-        LinearLayout mainContainer = (LinearLayout) view.findViewById(R.id.mainContainer);
         this.headerRow = (LinearLayout) view.findViewById(R.id.exerciseNameRepsHeader);
         this.nameHeader = (TextView) view.findViewById(R.id.nameHeaderL);
         this.nameRepsHeader = (TextView) view.findViewById(R.id.nameRepsHeaderL);

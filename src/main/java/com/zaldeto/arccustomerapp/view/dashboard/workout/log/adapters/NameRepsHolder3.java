@@ -21,7 +21,6 @@ public final class NameRepsHolder3 extends RecyclerView.ViewHolder {
 
     public NameRepsHolder3(View view) {
         super(view);
-        LinearLayout mainContainer = (LinearLayout) view.findViewById(R.id.mainContainer);
         // Cast fails at construction if exerciseNameRepsHeader is not a LinearLayout.
         this.headerRow = (LinearLayout) view.findViewById(R.id.exerciseNameRepsHeader);
         this.nameHeader = (TextView) view.findViewById(R.id.nameHeaderL);

@@ -21,7 +21,6 @@ public final class NameRepsHolder4 extends RecyclerView.ViewHolder {
 
     public NameRepsHolder4(View view) {
         super(view);
-        LinearLayout mainContainer = (LinearLayout) view.findViewById(R.id.mainContainer);
         // Field is null if the layout has no exerciseNameRepsHeader.
         this.headerRow = (LinearLayout) view.findViewById(R.id.exerciseNameRepsHeader);
         this.nameHeader = (TextView) view.findViewById(R.id.nameHeaderL);

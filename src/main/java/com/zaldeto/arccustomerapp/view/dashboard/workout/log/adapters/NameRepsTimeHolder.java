@@ -23,7 +23,6 @@ public final class NameRepsTimeHolder extends RecyclerView.ViewHolder {
 
     public NameRepsTimeHolder(View view) {
         super(view);
-        LinearLayout mainContainer = (LinearLayout) view.findViewById(R.id.mainContainer);
         // Every lookup here returns null if the inflated layout lacks that id.
         this.headerRow = (LinearLayout) view.findViewById(R.id.exerciseHeader);
         this.nameHeader = (TextView) view.findViewById(R.id.nameHeaderL);

@@ -23,7 +23,6 @@ public final class NameRepsTimeHolder3 extends RecyclerView.ViewHolder {
 
     public NameRepsTimeHolder3(View view) {
         super(view);
-        LinearLayout mainContainer = (LinearLayout) view.findViewById(R.id.mainContainer);
         // Cast fails at construction if exerciseHeader in the inflated layout is not a
         // LinearLayout.
         this.headerRow = (LinearLayout) view.findViewById(R.id.exerciseHeader);

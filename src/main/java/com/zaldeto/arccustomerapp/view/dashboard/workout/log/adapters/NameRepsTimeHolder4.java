@@ -26,7 +26,6 @@ public final class NameRepsTimeHolder4 extends RecyclerView.ViewHolder {
      */
     public NameRepsTimeHolder4(View view) {
         super(view);
-        LinearLayout mainContainer = (LinearLayout) view.findViewById(R.id.mainContainer);
         this.headerRow = (LinearLayout) view.findViewById(R.id.exerciseHeader);
         this.nameHeader = (TextView) view.findViewById(R.id.nameHeaderL);
         this.repsHeader = (TextView) view.findViewById(R.id.repsHeaderL);

@@ -21,7 +21,6 @@ public final class NameTimeHolder extends RecyclerView.ViewHolder {
 
     public NameTimeHolder(View view) {
         super(view);
-        LinearLayout mainContainer = (LinearLayout) view.findViewById(R.id.mainContainer);
         // Throws ClassCastException if exerciseTimeHeader is not a LinearLayout.
         this.headerRow = (LinearLayout) view.findViewById(R.id.exerciseTimeHeader);
         this.nameHeader = (TextView) view.findViewById(R.id.nameHeaderL);

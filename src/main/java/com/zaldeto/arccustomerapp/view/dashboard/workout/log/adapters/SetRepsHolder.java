@@ -21,7 +21,6 @@ public final class SetRepsHolder extends RecyclerView.ViewHolder {
 
     public SetRepsHolder(View view) {
         super(view);
-        LinearLayout mainContainer = (LinearLayout) view.findViewById(R.id.mainContainer);
         // Cast fails at construction if onlyRepsHeader is not a LinearLayout.
         this.headerRow = (LinearLayout) view.findViewById(R.id.onlyRepsHeader);
         this.setNoHeader = (TextView) view.findViewById(R.id.setNoHeaderL);

@@ -23,7 +23,6 @@ public final class SetWeightRepsHolder extends RecyclerView.ViewHolder {
 
     public SetWeightRepsHolder(View view) {
         super(view);
-        LinearLayout mainContainer = (LinearLayout) view.findViewById(R.id.mainContainer);
         // Null if the inflated layout lacks this id; a view here that is not a LinearLayout throws
         // ClassCastException.
         this.headerRow = (LinearLayout) view.findViewById(R.id.weightRepsHeader);

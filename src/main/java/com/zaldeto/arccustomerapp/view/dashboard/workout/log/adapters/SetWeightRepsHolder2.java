@@ -27,7 +27,6 @@ public final class SetWeightRepsHolder2 extends RecyclerView.ViewHolder {
      */
     public SetWeightRepsHolder2(View view) {
         super(view);
-        LinearLayout mainContainer = (LinearLayout) view.findViewById(R.id.mainContainer);
         this.headerRow = (LinearLayout) view.findViewById(R.id.weightRepsHeader);
         this.setNoHeader = (TextView) view.findViewById(R.id.setNoHeaderL);
         this.weightHeader = (TextView) view.findViewById(R.id.weightHeaderL);

@@ -23,7 +23,6 @@ public final class TimeDistanceCalorieHolder extends RecyclerView.ViewHolder {
 
     public TimeDistanceCalorieHolder(View view) {
         super(view);
-        LinearLayout mainContainer = (LinearLayout) view.findViewById(R.id.mainContainer);
         this.headerRow = (LinearLayout) view.findViewById(R.id.timeDistanceHeader);
         this.timeHeader = (TextView) view.findViewById(R.id.timeHeaderL);
         this.distanceHeader = (TextView) view.findViewById(R.id.distanceHeaderL);

@@ -18,7 +18,6 @@ public final class TimeHolder extends RecyclerView.ViewHolder {
 
     public TimeHolder(View view) {
         super(view);
-        LinearLayout mainContainer = (LinearLayout) view.findViewById(R.id.mainContainer);
         // Null if the inflated layout has no such id.
         this.headerRow = (LinearLayout) view.findViewById(R.id.onlyTimeHeader);
         this.timeHeader = (TextView) view.findViewById(R.id.timeHeaderL);

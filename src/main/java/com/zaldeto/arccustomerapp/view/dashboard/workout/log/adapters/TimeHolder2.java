@@ -22,7 +22,6 @@ public final class TimeHolder2 extends RecyclerView.ViewHolder {
      */
     public TimeHolder2(View view) {
         super(view);
-        LinearLayout mainContainer = (LinearLayout) view.findViewById(R.id.mainContainer);
         this.headerRow = (LinearLayout) view.findViewById(R.id.onlyTimeHeader);
         this.timeHeader = (TextView) view.findViewById(R.id.timeHeaderL);
         this.timeValue = (TextView) view.findViewById(R.id.timeL);
